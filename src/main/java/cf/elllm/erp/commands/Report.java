@@ -19,10 +19,10 @@ public class Report implements CommandExecutor
 				Player player = (Player) sender;
 				if(player.hasPermission("ereport.send")) 
 				{
-					if(args.length == 2) 
+					if(args.length >= 2) 
 					{
 						String playerName = args[0]; 
-						String reason = args[1]; 
+						String reason = String.join(" ", args).substring(playerName.length() + 1); 
 						
 						org.bukkit.entity.Player selected = Bukkit.getPlayer(playerName);
 						
