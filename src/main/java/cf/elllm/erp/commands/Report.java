@@ -24,11 +24,11 @@ public class Report implements CommandExecutor
 						String playerName = args[0]; 
 						String reason = String.join(" ", args).substring(playerName.length() + 1); 
 						
-						org.bukkit.entity.Player selected = Bukkit.getPlayer(playerName);
+						Player selected = Bukkit.getPlayer(playerName);
 						
 						if(selected != null) 
 						{
-							for(org.bukkit.entity.Player p : Bukkit.getOnlinePlayers()) 
+							for(Player p : Bukkit.getOnlinePlayers()) 
 							{
 								if(p.hasPermission("ereport.alert")) 
 								{
